@@ -1,0 +1,4 @@
+package com.example.ralvoria;
+
+public final class R {
+}

@@ -1,0 +1,35 @@
+package com.ralvoria.main;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.ralvoria.R;
+
+public class CodeAty extends BaseActivity {
+
+	private ImageView backView;
+
+	private TextView titleView;
+
+	void initViews() {
+		backView = (ImageView) findViewById(R.id.layout_header)
+				.findViewById(R.id.iv_header_image);
+		titleView = (TextView) findViewById(R.id.layout_header)
+				.findViewById(R.id.tv_header_text);
+		titleView.setText("二维码");
+	}
+
+	void setListeners() {
+		backView.setOnClickListener(new CodeFinishClickListener(CodeAty.this));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.aty_code);
+		initViews();
+		setListeners();
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.ralvoria.main;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.ralvoria.R;
+
+public class InstructionAty extends BaseActivity {
+
+	private ImageView backView;
+
+	private TextView titleView;
+
+	void initViews() {
+		backView = (ImageView) findViewById(R.id.layout_header)
+				.findViewById(R.id.iv_header_image);
+		titleView = (TextView) findViewById(R.id.layout_header)
+				.findViewById(R.id.tv_header_text);
+		titleView.setText("使用说明");
+	}
+
+	void setListeners() {
+		backView.setOnClickListener(new InstructionFinishListener(InstructionAty.this));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.aty_instruction);
+		initViews();
+		setListeners();
+	}
+
+}

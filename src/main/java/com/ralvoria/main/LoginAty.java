@@ -1,0 +1,95 @@
+package com.ralvoria.main;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.example.ralvoria.R;
+import com.ralvoria.model.UserInfo;
+import com.ralvoria.utils.UserDao;
+
+/**
+ * 
+ * @category 登陆
+ */
+public class LoginAty extends BaseActivity {
+
+	Context context;
+
+	private ImageView logoView;
+
+	private TextView titleView;
+
+	private TextView registerView;
+
+	private Button loginButton;
+
+	EditText phoneInput;
+
+	EditText pwdInput;
+
+	private final int initialState = 0;
+
+	void initViews() {
+		logoView = (ImageView) findViewById(R.id.layout_header)
+				.findViewById(R.id.iv_header_image);
+		titleView = (TextView) findViewById(R.id.layout_header)
+				.findViewById(R.id.tv_header_text);
+		titleView.setText("登陆");
+
+		registerView = (TextView) findViewById(R.id.btn_login_to_register);
+
+		loginButton = (Button) findViewById(R.id.btn_login_login);
+
+		phoneInput = (EditText) findViewById(R.id.et_login_phone);
+		pwdInput = (EditText) findViewById(R.id.et_login_pwd);
+
+		UserInfo user = new UserDao(context).queryUser();
+		if (user != null) {
+			phoneInput.setText(user.getPhone());
+			pwdInput.setText(user.getPwd());
+		}
+	}
+
+	void setListeners() {
+		logoView.setOnClickListener(new LoginCancelListener(LoginAty.this));
+
+		loginButton.setOnClickListener(new LoginSubmitListener(LoginAty.this));
+
+		registerView.setOnClickListener(new RegisterClickListener(LoginAty.this));
+	}
+
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		switch (requestCode) {
+		// 注册页面返回
+		case 0:
+			if (resultCode == 1) {
+				Bundle bundle = data.getExtras();
+				phoneInput.setText("");
+				pwdInput.setText("");
+				phoneInput.setText(bundle
+						.getString("userPhone"));
+			}
+			break;
+
+		default:
+			break;
+		}
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.aty_login);
+		context = this;
+		initViews();
+		setListeners();
+	}
+
+}

@@ -1,0 +1,10 @@
+package com.ralvoria.net;
+
+/**
+ * 回调监听器
+ */
+public interface UpdateListener {
+	void onStart();
+
+	void onMessage(int what);
+}
