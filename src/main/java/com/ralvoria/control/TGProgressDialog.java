@@ -45,10 +45,10 @@ public class TGProgressDialog extends Dialog {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		// 装填进度条视图
-		View pDialog = inflater.inflate(R.layout.progress, null);
+		View pDialog = inflater.inflate(R.layout.progress_dialog_layout, null);
 		this.setContentView(pDialog);
 		// 文本提示信息
-		TextView text = (TextView) pDialog.findViewById(R.id.tv_progress);
+		TextView text = (TextView) pDialog.findViewById(R.id.dialog_msg);
 		text.setText(message);
 	}
 

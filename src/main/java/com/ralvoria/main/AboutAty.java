@@ -13,10 +13,10 @@ public class AboutAty extends BaseActivity {
 	private TextView titleView;
 
 	void initViews() {
-		backView = (ImageView) findViewById(R.id.layout_header)
-				.findViewById(R.id.iv_header_image);
-		titleView = (TextView) findViewById(R.id.layout_header)
-				.findViewById(R.id.tv_header_text);
+		backView = (ImageView) findViewById(R.id.includeTitle)
+				.findViewById(R.id.imgTitle);
+		titleView = (TextView) findViewById(R.id.includeTitle)
+				.findViewById(R.id.tvTitle);
 		titleView.setText("关于");
 	}
 
@@ -27,7 +27,7 @@ public class AboutAty extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.aty_about);
+		setContentView(R.layout.about);
 		initViews();
 		setListeners();
 	}

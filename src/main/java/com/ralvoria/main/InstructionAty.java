@@ -13,10 +13,10 @@ public class InstructionAty extends BaseActivity {
 	private TextView titleView;
 
 	void initViews() {
-		backView = (ImageView) findViewById(R.id.layout_header)
-				.findViewById(R.id.iv_header_image);
-		titleView = (TextView) findViewById(R.id.layout_header)
-				.findViewById(R.id.tv_header_text);
+		backView = (ImageView) findViewById(R.id.includeTitle)
+				.findViewById(R.id.imgTitle);
+		titleView = (TextView) findViewById(R.id.includeTitle)
+				.findViewById(R.id.tvTitle);
 		titleView.setText("使用说明");
 	}
 
@@ -27,7 +27,7 @@ public class InstructionAty extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.aty_instruction);
+		setContentView(R.layout.instruction);
 		initViews();
 		setListeners();
 	}

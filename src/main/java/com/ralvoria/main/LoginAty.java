@@ -35,18 +35,18 @@ public class LoginAty extends BaseActivity {
 	private final int initialState = 0;
 
 	void initViews() {
-		logoView = (ImageView) findViewById(R.id.layout_header)
-				.findViewById(R.id.iv_header_image);
-		titleView = (TextView) findViewById(R.id.layout_header)
-				.findViewById(R.id.tv_header_text);
+		logoView = (ImageView) findViewById(R.id.includeTitle)
+				.findViewById(R.id.imgTitle);
+		titleView = (TextView) findViewById(R.id.includeTitle)
+				.findViewById(R.id.tvTitle);
 		titleView.setText("登陆");
 
-		registerView = (TextView) findViewById(R.id.btn_login_to_register);
+		registerView = (TextView) findViewById(R.id.txtRegister);
 
-		loginButton = (Button) findViewById(R.id.btn_login_login);
+		loginButton = (Button) findViewById(R.id.btnLogin);
 
-		phoneInput = (EditText) findViewById(R.id.et_login_phone);
-		pwdInput = (EditText) findViewById(R.id.et_login_pwd);
+		phoneInput = (EditText) findViewById(R.id.edtUserPhone);
+		pwdInput = (EditText) findViewById(R.id.edtUserPwd);
 
 		UserInfo user = new UserDao(context).queryUser();
 		if (user != null) {
@@ -86,7 +86,7 @@ public class LoginAty extends BaseActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.aty_login);
+		setContentView(R.layout.login);
 		context = this;
 		initViews();
 		setListeners();
