@@ -185,18 +185,18 @@ public class SlidingMenu extends MyHorizontalScrollView {
 		float contentScale = 0.8f + 0.2f * scale;
 
 		// 设置菜单的缩放
-		ViewHelper.d(menuView, menuScale);
-		ViewHelper.e(menuView, menuScale);
+		ViewHelper.setScaleX(menuView, menuScale);
+		ViewHelper.setScaleY(menuView, menuScale);
 		// 菜单设置透明度从0.6-1
-		ViewHelper.a(menuView, 0.6f + 0.4f * (1 - scale));
+		ViewHelper.setAlpha(menuView, 0.6f + 0.4f * (1 - scale));
 		// 视图平移效果
-		ViewHelper.f(menuView, scale * menuWidth * 0.7f);
+		ViewHelper.setTranslationX(menuView, scale * menuWidth * 0.7f);
 		// 设置缩放中心点
-		ViewHelper.b(contentView, 0);
-		ViewHelper.c(contentView, contentView.getHeight() / 2);
+		ViewHelper.setPivotX(contentView, 0);
+		ViewHelper.setPivotY(contentView, contentView.getHeight() / 2);
 		// 给内容添加动画效果
-		ViewHelper.d(contentView, contentScale);
-		ViewHelper.e(contentView, contentScale);
+		ViewHelper.setScaleX(contentView, contentScale);
+		ViewHelper.setScaleY(contentView, contentScale);
 	}
 
 	@Override

@@ -24,7 +24,7 @@ public class SoapUtil {
 				&& attrValues.length == attrNames.length
 				&& attrValues.length > 0) {
 			for (int i = 0; i < attrNames.length; i++) {
-				Request.b(attrNames[i], attrValues[i]);
+				Request.addProperty(attrNames[i], attrValues[i]);
 			}
 		}
 		/**
@@ -34,26 +34,26 @@ public class SoapUtil {
 		/**
 		 * 设置envelope的请求体
 		 */
-		envelope.b = Request;
+		envelope.bodyOut = Request;
 		/**
 		 * 为了在Android下能够正常访问WebService, 设置为dotNet方式
 		 */
-		envelope.p = true;
+		envelope.dotNet = true;
 		/**
 		 * 设置envelope输出的SoapObject
 		 */
-		envelope.a(Request);
-		org.ksoap2.b.a httpTransport = new org.ksoap2.b.a(ServiceURL);
+		envelope.setOutputSoapObject(Request);
+		org.ksoap2.transport.HttpTransportSE httpTransport = new org.ksoap2.transport.HttpTransportSE(ServiceURL);
 		String resultText = null;
 		/**
 		 * 使用call函数调用WebService方法
 		 */
 		try {
-			httpTransport.a(SoapAction, envelope);
+			httpTransport.call(SoapAction, envelope);
 			/**
 			 * 获取返回的数据
 			 */
-			Object response = ((SoapObject) envelope.a).a_(0);
+			Object response = ((SoapObject) envelope.bodyIn).getProperty(0);
 			resultText = response.toString();
 		} catch (Exception exception) {
 			exception.printStackTrace();
