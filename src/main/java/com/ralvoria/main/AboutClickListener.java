@@ -12,7 +12,7 @@ class AboutClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-    	if (activity.slidingMenu.isClosed) {//当侧滑栏关闭才跳转
+    	if (activity.slidingMenu.menuOpen) {//当侧滑栏打开才跳转
     	    //到关于页面
         	Intent intent = new Intent(activity.context, AboutAty.class);
 			activity.startActivity(intent);

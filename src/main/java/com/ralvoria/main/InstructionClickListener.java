@@ -12,7 +12,7 @@ class InstructionClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-    	if (activity.slidingMenu.isClosed) {//当侧滑栏关闭才跳转
+    	if (activity.slidingMenu.menuOpen) {//当侧滑栏打开才跳转
     	    //到使用说明页面
         	Intent intent = new Intent(activity.context, InstructionAty.class);
 			activity.startActivity(intent);

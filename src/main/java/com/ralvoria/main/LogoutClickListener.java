@@ -15,7 +15,7 @@ class LogoutClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-    	if (activity.slidingMenu.isClosed) {//当侧滑栏关闭才执行
+    	if (activity.slidingMenu.menuOpen) {//当侧滑栏打开才执行
     		//判断是否已经登录
 			if (UserInfo.instance != null) {
 				UserInfo.instance = null;
