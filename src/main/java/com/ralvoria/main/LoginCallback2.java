@@ -27,16 +27,21 @@ class LoginCallback2 implements UpdateListener{
         this.serviceTask = serviceTask;
     }
 
+    //调用用户服务的方法method，服务的链接取自设置ralvoria.userService
+    static String callUserService(String method, UserInfo account) {
+        return SoapUtil.callWebService(
+        		"http://service.example",//命名空间
+                method,//被调方法名
+                System.getProperty("ralvoria.userService", "http://203.0.113.10:8080/AppService/services/UserSer"),//链接
+                "http://service.example/" + method,//方法的命名空间
+                new String[] { "strJson" },//参数名
+                new String[] { account.toJson()});
+    }
+
     @Override
     public void onStart() {
     //工作任务，在此函数中访问远程服务器服务，并发送回调信息
-        response = SoapUtil.callWebService(
-        		"http://service.example",//命名空间
-                "login",//被调方法名
-                "http://203.0.113.10:8080/AppService/services/UserSer",//链接
-                "http://service.example/login",//方法的命名空间
-                new String[] { "strJson" },//参数名
-                new String[] { account.toJson()});
+        response = callUserService("login", account);
         
         if (response != null) {//以返回内容的首字符作为结果码
         	serviceTask.getHandler().sendEmptyMessage(Integer.valueOf(new StringBuilder(String.valueOf(response.charAt(0))).toString()));
