@@ -11,7 +11,7 @@ class DialClickListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-    	if (activity.slidingMenu.isClosed) {//当侧滑栏关闭才执行
+    	if (!activity.slidingMenu.menuOpen) {//当侧滑栏关闭才执行
     		activity.dialing = true;//本机拨号
     		activity.loginRouter();
 		}

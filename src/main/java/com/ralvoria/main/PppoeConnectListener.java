@@ -11,7 +11,7 @@ class PppoeConnectListener implements View.OnClickListener {
     }
 
     public void onClick(View v) {
-    	if (activity.slidingMenu.isClosed) {//当侧滑栏关闭时才有用
+    	if (!activity.slidingMenu.menuOpen) {//当侧滑栏关闭时才有用
     		if (TextUtils.isEmpty(activity.routerNameInput.getText().toString())) {
 				activity.showToast("路由器用户名不能为空");
 			}else if (TextUtils.isEmpty(activity.routerPwdInput.getText().toString())) {
