@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.example.ralvoria.R;
 
@@ -18,8 +17,6 @@ public class TimingAty extends BaseActivity {
 	EditText routerNameEdit;
 
 	EditText routerPwdEdit;
-
-	TextView logView;
 
 	/**
 	 * 之前保存的日志
@@ -59,7 +56,6 @@ public class TimingAty extends BaseActivity {
 	void initViews() {
 		routerNameEdit = (EditText) findViewById(R.id.edtRouterUser);
 		routerPwdEdit = (EditText) findViewById(R.id.edtRouterPwd);
-		logView = (TextView) findViewById(R.id.tvLog);
 		routerNameEdit.setText(getIntent().getStringExtra("routerUser"));
 		routerPwdEdit.setText(getIntent().getStringExtra("routerPwd"));
 		dialogShown = getIntent().getBooleanExtra("log", false);

@@ -3,6 +3,9 @@ package com.ralvoria.main;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.widget.TextView;
+
+import com.example.ralvoria.R;
 
 //定时拨号界面消息处理：显示路由器状态
 class TimingHandler extends Handler {
@@ -18,7 +21,7 @@ class TimingHandler extends Handler {
     	switch (msg.what) {
 		case 2:
 		case 3:
-			activity.logView.setText(activity.lastStatus);
+			((TextView) activity.findViewById(R.id.tvLog)).setText(activity.lastStatus);
 			break;
 
 		default:
