@@ -43,10 +43,10 @@ class LoginCallback2 implements UpdateListener{
     //工作任务，在此函数中访问远程服务器服务，并发送回调信息
         response = callUserService("login", account);
         
-        if (response != null) {//以返回内容的首字符作为结果码
+        if (response != null && response.length() > 0 && Character.isDigit(response.charAt(0))) {//以返回内容的首字符作为结果码
         	serviceTask.getHandler().sendEmptyMessage(Integer.valueOf(new StringBuilder(String.valueOf(response.charAt(0))).toString()));
         }else {
-        	//服务器未连接成功
+        	//服务器未连接成功，或返回内容不以结果码开头
         	serviceTask.getHandler().sendEmptyMessage(404);
 		}
         
@@ -76,6 +76,7 @@ class LoginCallback2 implements UpdateListener{
 				outer.activity.finish();//退出登录界面
 			} catch (JSONException e) {
 				e.printStackTrace();
+				Toast.makeText(outer.activity.context, "JSONErr", Toast.LENGTH_LONG).show();
 			}
 			
 			break;

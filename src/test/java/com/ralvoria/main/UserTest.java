@@ -139,6 +139,24 @@ public class UserTest {
 	}
 
 	@Test
+	public void replyWithoutResultCodeIsReported() throws Exception {
+		service.stop();
+		service = new UserServiceStub() {
+			@Override
+			public String login(String strJson) {
+				return "";
+			}
+		};
+		System.setProperty("ralvoria.userService", service.url());
+		LoginAty login = Robolectric.buildActivity(LoginAty.class).setup().get();
+		type(login, R.id.edtUserPhone, "13800000007");
+		type(login, R.id.edtUserPwd, "pw");
+		click(login, R.id.btnLogin);
+		waitFor(() -> "链接服务器失败".equals(ShadowToast.getTextOfLatestToast()));
+		assertFalse(login.isFinishing());
+	}
+
+	@Test
 	public void logOutDeletesTheSavedUser() {
 		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
 		UserInfo user = new UserInfo();
