@@ -88,6 +88,9 @@ public class SlidingMenu extends MyHorizontalScrollView {
 		 */
 		TypedArray a = context.getTheme().obtainStyledAttributes(attrs,
 				R.styleable.SlidingMenu, defStyle, 0);
+		// 未设置时菜单离屏幕右边的距离为50dp
+		rightPadding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50f,
+				getResources().getDisplayMetrics());
 		// 循环我们设置的属性
 		int n = a.getIndexCount();
 		for (int i = 0; i < n; i++) {

@@ -17,6 +17,10 @@ public class TGProgressDialog extends Dialog {
 
 	private String message = "请稍后";
 	/**
+	 * 提示信息文本
+	 */
+	private TextView text;
+	/**
 	 * 上下文
 	 */
 	private Context context;
@@ -48,7 +52,7 @@ public class TGProgressDialog extends Dialog {
 		View pDialog = inflater.inflate(R.layout.progress_dialog_layout, null);
 		this.setContentView(pDialog);
 		// 文本提示信息
-		TextView text = (TextView) pDialog.findViewById(R.id.dialog_msg);
+		text = (TextView) pDialog.findViewById(R.id.dialog_msg);
 		text.setText(message);
 	}
 
@@ -59,6 +63,9 @@ public class TGProgressDialog extends Dialog {
 	 */
 	public void setMessage(String message) {
 		this.message = message;
+		if (text != null) {
+			text.setText(message);
+		}
 	}
 
 	@Override

@@ -61,6 +61,10 @@ public class BaseActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        // 销毁时关闭仍在显示的进度框
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
         super.onDestroy();
     }
 

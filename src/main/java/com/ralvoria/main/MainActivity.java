@@ -42,6 +42,8 @@ public class MainActivity extends BaseActivity implements ConnectionListener {
 
 	ImageView logoImage;
 
+	WifiMonitor wifiMonitor;
+
 	/**
 	 * 登录成功的路由器用户名
 	 */
@@ -130,7 +132,13 @@ public class MainActivity extends BaseActivity implements ConnectionListener {
 		initViews();
 		setListeners();
 		// 开启wifi并监听网络连接的变化
-		new WifiMonitor(this, this);
+		wifiMonitor = new WifiMonitor(this, this);
+	}
+
+	@Override
+	protected void onDestroy() {
+		wifiMonitor.unregister();
+		super.onDestroy();
 	}
 
 }

@@ -69,17 +69,21 @@ class PppoeLoginTask implements Runnable {
         httpUrlConn.setRequestProperty("Cookie", "Authorization=Basic " + encoding);
         httpUrlConn.connect();
 
-        InputStreamReader reader = new InputStreamReader(httpUrlConn.getInputStream());
-        BufferedReader bReader = new BufferedReader(reader);
-        StringBuilder strBuil = new StringBuilder("");
-        String line = null;
-        while ((line = bReader.readLine()) != null) {
-            strBuil.append(line).append("\n");
-        }
-        bReader.close();
-        reader.close();
-        httpUrlConn.disconnect();
+        try {
+            InputStreamReader reader = new InputStreamReader(httpUrlConn.getInputStream());
+            BufferedReader bReader = new BufferedReader(reader);
+            StringBuilder strBuil = new StringBuilder("");
+            String line = null;
+            while ((line = bReader.readLine()) != null) {
+                strBuil.append(line).append("\n");
+            }
+            bReader.close();
+            reader.close();
 
-        return strBuil.toString();
+            return strBuil.toString();
+        } finally {
+            // 出错时也断开连接，释放读取流
+            httpUrlConn.disconnect();
+        }
     }
 }

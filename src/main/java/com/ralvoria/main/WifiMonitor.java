@@ -39,6 +39,14 @@ public class WifiMonitor {
 	}
 
 	/**
+	 * 注销连接改变的广播监听器
+	 */
+	public void unregister()
+	{
+		context.unregisterReceiver(connectivityReceiver);
+	}
+
+	/**
 	 * 开启wifi	
 	 */
 	public void enableWifi()
