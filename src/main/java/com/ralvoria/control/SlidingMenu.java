@@ -98,10 +98,7 @@ public class SlidingMenu extends MyHorizontalScrollView {
 			switch (attr) {
 			// 获取我们设置的菜单离屏幕右边的距离,默认给的是50dp
 			case R.styleable.SlidingMenu_rightPadding:
-				rightPadding = a.getDimensionPixelSize(attr,
-						(int) TypedValue.applyDimension(
-								TypedValue.COMPLEX_UNIT_DIP, 50f,
-								getResources().getDisplayMetrics()));
+				rightPadding = a.getDimensionPixelSize(attr, rightPadding);
 				break;
 			default:
 				break;
