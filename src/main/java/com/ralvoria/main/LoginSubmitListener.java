@@ -22,7 +22,7 @@ class LoginSubmitListener implements View.OnClickListener {
     	if (user != null) {
 		    activity.showProgress("正在登陆");
 	    	CallbackThread serviceTask = new CallbackThread(activity.context);
-	        serviceTask.setListener(new LoginCallback2(this,user,serviceTask));
+	        serviceTask.setListener(new LoginCallback(this,user,serviceTask));
 	        serviceTask.start();
 		}
         

@@ -66,7 +66,7 @@ public class MainActivity extends BaseActivity implements ConnectionListener {
 
 	AlarmManager alarmManager;
 
-	MainHandler2 handler;
+	MainHandler handler;
 
 	void initViews() {
 		slidingMenu = (SlidingMenu) findViewById(R.id.slidingMenu);
@@ -127,7 +127,7 @@ public class MainActivity extends BaseActivity implements ConnectionListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		context = this;
-		handler = new MainHandler2(this);
+		handler = new MainHandler(this);
 		alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 		initViews();
 		setListeners();

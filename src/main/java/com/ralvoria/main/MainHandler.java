@@ -7,10 +7,10 @@ import android.widget.Toast;
 import com.ralvoria.model.UserInfo;
 
 //主界面消息处理
-class MainHandler2 extends Handler {
+class MainHandler extends Handler {
     final MainActivity activity;
 
-    MainHandler2(MainActivity activity) {
+    MainHandler(MainActivity activity) {
         this.activity = activity;
     }
 

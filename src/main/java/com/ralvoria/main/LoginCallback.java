@@ -12,7 +12,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //接收登录回调信息
-class LoginCallback2 implements UpdateListener{ 
+class LoginCallback implements UpdateListener{ 
 	private final CallbackThread serviceTask;
 	private final UserInfo account;
 	String response;
@@ -21,7 +21,7 @@ class LoginCallback2 implements UpdateListener{
     //这里的outer是登录按钮监听器
     //serviceTask是异步任务线程
     //user为发送给服务器的对象，包含了用户的信息
-    LoginCallback2(final LoginSubmitListener outer,UserInfo user,CallbackThread serviceTask) {
+    LoginCallback(final LoginSubmitListener outer,UserInfo user,CallbackThread serviceTask) {
         this.outer = outer;
         this.account = user;
         this.serviceTask = serviceTask;
