@@ -32,7 +32,7 @@ public class TGProgressDialog extends Dialog {
 	 */
 	public TGProgressDialog(Context context) {
 		// 自定义样式
-		super(context, 2131230723);
+		super(context, R.style.TGProgressDialogTheme);
 		this.context = context;
 	}
 

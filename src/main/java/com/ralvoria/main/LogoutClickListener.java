@@ -3,6 +3,7 @@ package com.ralvoria.main;
 import android.view.View;
 import android.widget.Toast;
 
+import com.example.ralvoria.R;
 import com.ralvoria.model.UserInfo;
 import com.ralvoria.utils.UserDao;
 
@@ -25,7 +26,7 @@ class LogoutClickListener implements View.OnClickListener {
 				activity.accountText.setText("点击头像登录");
 				Toast.makeText(activity.context, "退出登录成功", Toast.LENGTH_LONG).show();
 				//换成未登录头像
-				activity.logoImage.setBackground(activity.getResources().getDrawable(2130837556));
+				activity.logoImage.setBackground(activity.getResources().getDrawable(R.drawable.user_head));
 			}else {
 				activity.showToast("未登录");
 			}
