@@ -44,7 +44,7 @@ class LoginCallback implements UpdateListener{
         response = callUserService("login", account);
         
         if (response != null && response.length() > 0 && Character.isDigit(response.charAt(0))) {//以返回内容的首字符作为结果码
-        	serviceTask.getHandler().sendEmptyMessage(Integer.valueOf(new StringBuilder(String.valueOf(response.charAt(0))).toString()));
+        	serviceTask.getHandler().sendEmptyMessage(Character.digit(response.charAt(0), 10));
         }else {
         	//服务器未连接成功，或返回内容不以结果码开头
         	serviceTask.getHandler().sendEmptyMessage(404);

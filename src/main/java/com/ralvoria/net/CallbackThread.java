@@ -26,7 +26,7 @@ public class CallbackThread implements Runnable {
 	public void setListener(UpdateListener listener) {
 		this.listener = listener;
 		handler = new CallbackHandler(this, context.getMainLooper(), listener);
-	};
+	}
 
 	public void start() {
 		/**
@@ -41,7 +41,6 @@ public class CallbackThread implements Runnable {
 		/**
 		 * 准备Looper后回调监听器
 		 */
-		context.getMainLooper();
 		Looper.prepare();
 		if (listener != null) {
 			listener.onStart();

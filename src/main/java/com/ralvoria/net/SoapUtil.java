@@ -2,6 +2,7 @@ package com.ralvoria.net;
 
 import org.ksoap2.serialization.SoapObject;
 import org.ksoap2.serialization.SoapSerializationEnvelope;
+import org.ksoap2.transport.HttpTransportSE;
 
 /**
  * Soap调用封装类
@@ -43,7 +44,7 @@ public class SoapUtil {
 		 * 设置envelope输出的SoapObject
 		 */
 		envelope.setOutputSoapObject(Request);
-		org.ksoap2.transport.HttpTransportSE httpTransport = new org.ksoap2.transport.HttpTransportSE(ServiceURL);
+		HttpTransportSE httpTransport = new HttpTransportSE(ServiceURL);
 		String resultText = null;
 		/**
 		 * 使用call函数调用WebService方法
