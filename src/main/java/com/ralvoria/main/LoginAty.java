@@ -20,7 +20,7 @@ public class LoginAty extends BaseActivity {
 
 	Context context;
 
-	private ImageView logoView;
+	private ImageView backView;
 
 	private TextView titleView;
 
@@ -35,7 +35,7 @@ public class LoginAty extends BaseActivity {
 	private final int initialState = 0;
 
 	void initViews() {
-		logoView = (ImageView) findViewById(R.id.includeTitle)
+		backView = (ImageView) findViewById(R.id.includeTitle)
 				.findViewById(R.id.imgTitle);
 		titleView = (TextView) findViewById(R.id.includeTitle)
 				.findViewById(R.id.tvTitle);
@@ -56,7 +56,7 @@ public class LoginAty extends BaseActivity {
 	}
 
 	void setListeners() {
-		logoView.setOnClickListener(new LoginCancelListener(LoginAty.this));
+		backView.setOnClickListener(new LoginCancelListener(LoginAty.this));
 
 		loginButton.setOnClickListener(new LoginSubmitListener(LoginAty.this));
 

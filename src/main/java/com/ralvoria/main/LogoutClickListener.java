@@ -26,7 +26,7 @@ class LogoutClickListener implements View.OnClickListener {
 				activity.accountText.setText("点击头像登录");
 				Toast.makeText(activity.context, "退出登录成功", Toast.LENGTH_LONG).show();
 				//换成未登录头像
-				activity.logoImage.setBackground(activity.getResources().getDrawable(R.drawable.user_head));
+				activity.avatarImage.setBackground(activity.getResources().getDrawable(R.drawable.user_head));
 			}else {
 				activity.showToast("未登录");
 			}

@@ -40,7 +40,7 @@ public class MainActivity extends BaseActivity implements ConnectionListener {
 
 	TextView accountText;
 
-	ImageView logoImage;
+	ImageView avatarImage;
 
 	WifiMonitor wifiMonitor;
 
@@ -77,13 +77,13 @@ public class MainActivity extends BaseActivity implements ConnectionListener {
 		logBox = (CheckBox) findViewById(R.id.cbLog);
 		statusText = (TextView) findViewById(R.id.tvLog);
 		accountText = (TextView) findViewById(R.id.tvUserName);
-		logoImage = (ImageView) findViewById(R.id.imgAvatar);
+		avatarImage = (ImageView) findViewById(R.id.imgAvatar);
 	}
 
 	void setListeners() {
 		findViewById(R.id.lyTitle).findViewById(R.id.imgTitleMy)
 				.setOnClickListener(new MenuToggleListener(this));
-		logoImage.setOnClickListener(new AvatarClickListener(this));
+		avatarImage.setOnClickListener(new AvatarClickListener(this));
 		findViewById(R.id.flaInstruction).setOnClickListener(new InstructionClickListener(this));
 		findViewById(R.id.flaAbout).setOnClickListener(new AboutClickListener(this));
 		findViewById(R.id.flaCode).setOnClickListener(new CodeClickListener(this));

@@ -20,11 +20,11 @@ class PppoeLoginTask implements Runnable {
 
     @Override
     public void run() {
-        if(timingAty.dialogShown) {
+        if(timingAty.keepLog) {
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            timingAty.sxPwd += "\r\n" + format.format(new Date()) + " ---workerThread2-----";
+            timingAty.runLog += "\r\n" + format.format(new Date()) + " ---workerThread2-----";
             timingAty.savePrefs(new String[]{"log"}, new String[]{timingAty.logText
-                    + "\r\n" + timingAty.sxPwd });
+                    + "\r\n" + timingAty.runLog });
         }
 
         Looper.prepare();

@@ -26,12 +26,12 @@ public class TimingAty extends BaseActivity {
 	/**
 	 * 本次运行追加的日志
 	 */
-	String sxPwd = "";
+	String runLog = "";
 
 	/**
 	 * 本次运行是否记录日志
 	 */
-	boolean dialogShown;
+	boolean keepLog;
 
 	boolean running;
 
@@ -58,7 +58,7 @@ public class TimingAty extends BaseActivity {
 		routerPwdEdit = (EditText) findViewById(R.id.edtRouterPwd);
 		routerNameEdit.setText(getIntent().getStringExtra("routerUser"));
 		routerPwdEdit.setText(getIntent().getStringExtra("routerPwd"));
-		dialogShown = getIntent().getBooleanExtra("log", false);
+		keepLog = getIntent().getBooleanExtra("log", false);
 		logText = PreferenceManager.getDefaultSharedPreferences(this).getString("log", "");
 	}
 
