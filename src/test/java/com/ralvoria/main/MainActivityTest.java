@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 6: the main screen, its sliding menu and the info screens. */
+/** The main screen, its sliding menu and the info screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

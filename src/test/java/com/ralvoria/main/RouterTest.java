@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 10 to 12: log in to the stand-in router, dial, show the router name. */
+/** Log in to the stand-in router, dial, show the router name. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: the timed dial schedules the timing screen, which logs in to the router and keeps a log. */
+/** The timed dial schedules the timing screen, which logs in to the router and keeps a log. */
 @RunWith(RobolectricTestRunner.class)
 public class TimingTest {
 

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7 to 9: log in, register and log out against the stand-in user service. */
+/** Log in, register and log out against the stand-in user service. */
 @RunWith(RobolectricTestRunner.class)
 public class UserTest {
 
