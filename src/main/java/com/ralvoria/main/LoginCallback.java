@@ -42,15 +42,15 @@ class LoginCallback implements UpdateListener{
     public void onStart() {
     //工作任务，在此函数中访问远程服务器服务，并发送回调信息
         response = callUserService("login", account);
-        
-        if (response != null && response.length() > 0 && Character.isDigit(response.charAt(0))) {//以返回内容的首字符作为结果码
-        	serviceTask.getHandler().sendEmptyMessage(Character.digit(response.charAt(0), 10));
-        }else {
-        	//服务器未连接成功，或返回内容不以结果码开头
-        	serviceTask.getHandler().sendEmptyMessage(404);
-		}
-        
-        
+        serviceTask.getHandler().sendEmptyMessage(resultCode(response));
+    }
+
+    //以返回内容的首字符作为结果码；服务器未连接成功，或返回内容不以结果码开头时为404
+    static int resultCode(String response) {
+        if (response != null && response.length() > 0 && Character.isDigit(response.charAt(0))) {
+        	return Character.digit(response.charAt(0), 10);
+        }
+        return 404;
     }
 
     

@@ -27,13 +27,7 @@ class RegisterCallback implements UpdateListener{
     public void onStart() {
     //工作任务，在此函数中访问远程服务器服务，并发送回调信息
         response = LoginCallback.callUserService("register", account);
-
-        if (response != null && response.length() > 0) {//以返回内容的首字符作为结果码
-        	serviceTask.getHandler().sendEmptyMessage(Character.digit(response.charAt(0), 10));
-        }else {
-        	//服务器未连接成功，或返回内容为空
-        	serviceTask.getHandler().sendEmptyMessage(404);
-		}
+        serviceTask.getHandler().sendEmptyMessage(LoginCallback.resultCode(response));
     }
 
     @Override
