@@ -18,7 +18,7 @@ class PppoeConnectListener implements View.OnClickListener {
 				activity.showToast("路由器密码不能为空");
 			}else {
 				activity.connecting = true;
-				new Thread(new RouterLoginRunnable(activity)).start();
+				activity.loginRouter();
 			}
 		}
     	
